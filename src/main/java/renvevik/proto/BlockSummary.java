@@ -898,7 +898,7 @@ private static final long serialVersionUID = 0L;
               BlockSummary.class, Builder.class);
     }
 
-    // Construct using renvevik.BlockSummary.newBuilder()
+    // Construct using renvevik.proto.BlockSummary.newBuilder()
     private Builder() {
       maybeForceBuilderInitialization();
     }
